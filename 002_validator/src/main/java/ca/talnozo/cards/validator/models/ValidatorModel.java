@@ -1,0 +1,7 @@
+/*
+ * A model that a validator checks.
+ */
+package ca.talnozo.cards.validator.models;
+
+public interface ValidatorModel {
+}
